@@ -1,0 +1,5 @@
+package smithy
+
+package object test {
+  type Events = smithy.test.Events.Type
+}

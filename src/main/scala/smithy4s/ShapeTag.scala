@@ -1,0 +1,5 @@
+package smithy4s
+
+object ShapeTag {
+  trait Companion[A]
+}

@@ -1,0 +1,6 @@
+package smithy4s.schema
+
+sealed trait EnumTag[+E]
+object EnumTag {
+  case object ClosedStringEnum extends EnumTag[Nothing]
+}
